@@ -1,0 +1,52 @@
+package net.mcreator.csgo;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class CsGoModElements {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public CsGoModElements() throws ReflectiveOperationException {
+		List<ModElement> elements = new ArrayList<>();
+		for (ModFileScanData scanData : ModList.get().getAllScanData()) {
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+					elements.add((ModElement) clazz.getConstructor(CsGoModElements.class).newInstance(this));
+				}
+			}
+		}
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final CsGoModElements elements;
+		protected final int sortid;
+		public ModElement(CsGoModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return sortid - other.sortid;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.material;
+
+public record Material(String name) {
+	public static final Material field_151576_e = new Material("rock"), field_151573_f = new Material("iron");
+}
