@@ -54,10 +54,13 @@ public class ModLoader {
 			annotations.addAll(scanData.getAnnotations());
 		}
 		for (AnnotationData annotation : annotations) {
+			Type annotationType = annotation.getAnnotationType();
+			if (!annotationType.equals(Type.getType(Mod.class)) && !annotationType.equals(Type.getType(Mod.EventBusSubscriber.class)))
+				continue;
 			Class<?> type = Class.forName(annotation.getClassType().getClassName());
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
+			if (annotationType.equals(Type.getType(Mod.EventBusSubscriber.class)))
 				MinecraftForge.EVENT_BUS.register(type);
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modIds.contains(type.getAnnotation(Mod.class).value())) {
+			else if (modIds.contains(type.getAnnotation(Mod.class).value())) {
 				FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(type.getAnnotation(Mod.class).value(), new EventBus()));
 				type.getConstructor().newInstance();
 				mods.add(FMLJavaModLoadingContext.get());
