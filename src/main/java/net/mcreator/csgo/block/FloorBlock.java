@@ -64,7 +64,7 @@ public class FloorBlock extends CsGoModElements.ModElement {
             if (!dropsOriginal.isEmpty()) {
                 return dropsOriginal;
             }
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

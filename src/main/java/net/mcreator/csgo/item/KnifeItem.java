@@ -1,7 +1,5 @@
 package net.mcreator.csgo.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.csgo.CsGoModElements;
 import net.mcreator.csgo.itemgroup.CSGOItemGroup;
 import net.minecraft.item.IItemTier;
@@ -25,7 +23,7 @@ public class KnifeItem extends CsGoModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the sword until registration runs, so the tab it reads is
 		// already set by then.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
