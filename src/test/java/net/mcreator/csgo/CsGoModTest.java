@@ -38,7 +38,7 @@ class CsGoModTest {
 		assertEquals(List.of(FloorBlock.block, BrickwallBlock.block, FloorgravelBlock.block, WallmetalBlock.block, FloormetalBlock.block), List.copyOf(loader.blocks.getValues()));
 		assertEquals("[cs__go:floor, cs__go:brickwall, cs__go:floorgravel, cs__go:wallmetal, cs__go:floormetal, cs__go:ak47, cs__go:knife]",
 				loader.items.getValues().stream().map(item -> item.getRegistryName()).toList().toString());
-		assertEquals(List.of(AK47Item.block, KnifeItem.block), List.copyOf(loader.items.getValues()).subList(5, 7));
+		assertEquals(List.of(AK47Item.item, KnifeItem.item), List.copyOf(loader.items.getValues()).subList(5, 7));
 		loader.items.getValues().forEach(item -> assertSame(CSGOItemGroup.tab, item.group));
 	}
 
@@ -56,7 +56,7 @@ class CsGoModTest {
 
 	@Test
 	void knifeIsASwordOfItsTier() {
-		SwordItem knife = (SwordItem) KnifeItem.block;
+		SwordItem knife = (SwordItem) KnifeItem.item;
 		assertEquals("5.0 -3.0 2", knife.attackDamage + " " + knife.attackSpeed + " " + knife.tier.func_200927_e());
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CsGoModElements.ModElement.Tag
 public class AK47Item extends CsGoModElements.ModElement {
 	@ObjectHolder("cs__go:ak47")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AK47Item(CsGoModElements instance) {
 		super(instance, 6);
 	}

@@ -14,7 +14,7 @@ public class KnifeItem extends CsGoModElements.ModElement {
 	 * The registry fills this once "cs__go:knife" is registered, and it stays null before that.
 	 */
 	@ObjectHolder("cs__go:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnifeItem(CsGoModElements instance) {
 		super(instance, 8);
 	}

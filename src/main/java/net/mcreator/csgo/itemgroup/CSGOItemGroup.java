@@ -16,11 +16,11 @@ public class CSGOItemGroup extends CsGoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The icon reads AK47Item.block lazily, only when the tab is drawn on the client.
+		// The icon reads AK47Item.item lazily, only when the tab is drawn on the client.
 		tab = (new ItemGroup("tabcsgo") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AK47Item.block);
+				return new ItemStack(AK47Item.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

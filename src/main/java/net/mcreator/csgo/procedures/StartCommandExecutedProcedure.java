@@ -14,8 +14,8 @@ public class StartCommandExecutedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(KnifeItem.block));
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(AK47Item.block));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(KnifeItem.item));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(AK47Item.item));
 		}
 	}
 }
