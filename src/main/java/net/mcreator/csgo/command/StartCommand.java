@@ -53,13 +53,13 @@ public class StartCommand {
 		{
 			// The procedure reads its inputs by these exact keys, so renaming a key breaks the
 			// lookup.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			StartCommandExecutedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			StartCommandExecutedProcedure.executeProcedure(dependencies);
 		}
 		// Always reports 0 to the dispatcher, whatever the procedure did.
 		return 0;
